@@ -8,7 +8,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
-import android.widget.Toast;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -163,7 +162,7 @@ map.setMyLocationEnabled(true);
 		map.addMarker(marker10);
 		
 		MarkerOptions marker11 = new MarkerOptions();
-		marker11.title("Dreamland<");
+		marker11.title("Dreamland");
 		marker11.snippet("Dreamland Bali");
 		LatLng posicion11 = new LatLng(-8.799068364051063, 115.11750876903534);        
 		marker11.position(posicion11);
@@ -174,7 +173,7 @@ map.setMyLocationEnabled(true);
 		MarkerOptions marker12 = new MarkerOptions();
 		marker12.title("Halfway");
 		marker12.snippet("Halfway Bali");
-		LatLng posicion12 = new LatLng(8.715537248443892, 115.1671028137207);        
+		LatLng posicion12 = new LatLng(-8.715537248443892, 115.1671028137207);        
 		marker12.position(posicion12);
         marker12.icon(BitmapDescriptorFactory.fromResource(R.drawable.marker));
 		map.addMarker(marker12);
@@ -388,9 +387,10 @@ map.setMyLocationEnabled(true);
 	            
 	            case R.id.informacion:
 	            	
-	            	// Here informacion only shows a toast and leaves the map open, whereas
-	            	// Plantilla opens Informacion for the same item.
-	            	Toast.makeText(this, "Actual screen", Toast.LENGTH_LONG).show();
+	            	finish();
+	            	
+	            	Intent otraIntent = new Intent(this, Informacion.class);
+	            	startActivity(otraIntent);
 	            	 
 	                break;
 	                
