@@ -35,13 +35,13 @@ public class Mapaapi extends FragmentActivity {
 	        super.onCreate(savedInstanceState);
 	        setContentView(R.layout.mapaapi);
 	        
-	        Button orderButton = (Button) findViewById(R.id.button1);
-	        orderButton.setOnClickListener(new View.OnClickListener() {
+	        Button volverButton = (Button) findViewById(R.id.button1);
+	        volverButton.setOnClickListener(new View.OnClickListener() {
 	            public void onClick(View v) {
 	     
-	            	Intent button_uno = new Intent(Mapaapi.this, Principal.class);
+	            	Intent principalIntent = new Intent(Mapaapi.this, Principal.class);
 	    		
-	    			startActivity(button_uno);
+	    			startActivity(principalIntent);
 
 	    			
 	    			// Finishing after starting Principal removes this map from the back stack, so
@@ -59,7 +59,7 @@ public class Mapaapi extends FragmentActivity {
 map.setMyLocationEnabled(true);
 	        
 	        // Centre of the first view. The earlier camera update below uses the same coordinates.
-	        LatLng Marruecos = new LatLng(-8.669593793377318, 115.15029155240784);
+	        LatLng centro = new LatLng(-8.669593793377318, 115.15029155240784);
 	       												
             CameraUpdate camUpd1 = CameraUpdateFactory.newLatLng(new LatLng(-8.669593793377318, 115.15029155240784));
             CameraUpdateFactory.zoomBy(2);
@@ -69,7 +69,7 @@ map.setMyLocationEnabled(true);
             
             // This move sets both target and zoom 11 and comes last, so it decides the view the
             // user first sees.
-            map.moveCamera(CameraUpdateFactory.newLatLngZoom(Marruecos, 11));
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(centro, 11));
             
           
    		// Each block below follows one pattern: title for the info window, snippet, position as
@@ -381,8 +381,8 @@ map.setMyLocationEnabled(true);
 	            	// finish() only marks this activity to close, so the startActivity call that
 	            	// follows still runs.
 	            	finish();	            	
-	            	Intent twitterIntent = new Intent(this, Principal.class);
-	            	startActivity(twitterIntent);
+	            	Intent principalIntent = new Intent(this, Principal.class);
+	            	startActivity(principalIntent);
 	                break;
 	            
 	            case R.id.informacion:

@@ -36,15 +36,15 @@ public class Plantilla extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.plantilla);
 
-        Button orderButton = (Button) findViewById(R.id.button2);
-        orderButton.setOnClickListener(new View.OnClickListener() {
+        Button volverButton = (Button) findViewById(R.id.button2);
+        volverButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
      
             	// Like the back key and the cartelera item, this button returns to Principal and
             	// finishes this screen.
-            	Intent button_uno = new Intent(Plantilla.this, Principal.class);
+            	Intent principalIntent = new Intent(Plantilla.this, Principal.class);
     		
-    			startActivity(button_uno);
+    			startActivity(principalIntent);
 
     			
     			finish();
@@ -111,8 +111,8 @@ public class Plantilla extends Activity {
             case R.id.cartelera:
             	finish();
             	
-            	Intent twitterIntent = new Intent(this, Principal.class);
-            	startActivity(twitterIntent);
+            	Intent principalIntent = new Intent(this, Principal.class);
+            	startActivity(principalIntent);
                 break;
             
             case R.id.informacion:
@@ -165,8 +165,8 @@ public class Plantilla extends Activity {
     public void volver(View v) {
 
     	finish();	            	
-    	Intent twitterIntent = new Intent(this, Principal.class);
-    	startActivity(twitterIntent);
+    	Intent principalIntent = new Intent(this, Principal.class);
+    	startActivity(principalIntent);
 
 	}
 
