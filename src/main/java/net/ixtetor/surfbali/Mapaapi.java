@@ -58,10 +58,10 @@ public class Mapaapi extends FragmentActivity {
 // The my-location layer throws a SecurityException unless the app holds location permission.
 map.setMyLocationEnabled(true);
 	        
-	        // Centre of the first view. The earlier camera update below uses the same coordinates.
+	        // Centre of the first view, used by both camera updates below.
 	        LatLng centro = new LatLng(-8.669593793377318, 115.15029155240784);
 	       												
-            CameraUpdate camUpd1 = CameraUpdateFactory.newLatLng(new LatLng(-8.669593793377318, 115.15029155240784));
+            CameraUpdate camUpd1 = CameraUpdateFactory.newLatLng(centro);
             CameraUpdateFactory.zoomBy(2);
             // This move sets only the target and keeps the current zoom level.
             map.moveCamera(camUpd1);
