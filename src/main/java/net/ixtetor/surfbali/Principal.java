@@ -80,7 +80,7 @@ public class Principal extends ListActivity {
 			ImageView img = (ImageView)v.findViewById(R.id.logo);
 			// mImageResource is unboxed here, so a node left without an image throws a
 			// NullPointerException.
-			img.setImageDrawable(mContext.getResources().getDrawable(mArray.get(position).mImageResource.intValue()));
+			img.setImageDrawable(mContext.getResources().getDrawable(mArray.get(position).mImageResource));
 			//Se muestra el titulo del elemento
 			TextView tTitle = (TextView)v.findViewById(R.id.nomPelicula); 
 			tTitle.setText(mArray.get(position).mTitle);
